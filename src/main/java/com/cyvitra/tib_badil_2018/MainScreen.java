@@ -31,15 +31,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -662,10 +662,10 @@ public class MainScreen extends Form implements Runnable
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after formSymbol, "a".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
     // Worked example: "a" plus "-global-vars" gives "a-global-vars", the name of the global
     // variable environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     // A null name passes through as null instead of failing on toString.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // instance stays null until $define finishes.
@@ -1915,7 +1915,7 @@ public class MainScreen extends Form implements Runnable
           // The component is stored by name into the public field of the same name. Each component
           // symbol, such as "jokes1" or "Vertical_Arrangement3", must match a field declared on
           // this class, so renaming one side alone breaks creation.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Then apply the designer properties
@@ -1962,7 +1962,7 @@ public class MainScreen extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     // The names are collected in reverse while walking the list.
