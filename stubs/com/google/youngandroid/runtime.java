@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure1;
 import gnu.mapping.Values;

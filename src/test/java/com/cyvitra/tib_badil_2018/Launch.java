@@ -88,8 +88,11 @@ public class Launch
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started != null)
       {
+        // The screen comes up over the main screen; then the user comes back.
+        controller.pause().stop();
         Activity opened = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
         System.out.println("  started screen " + started.getComponent().getClassName() + ", which came up showing " + ((ViewGroup)((ViewGroup)opened.findViewById(android.R.id.content)).getChildAt(0)).getChildCount() + " views");
+        controller.restart().start().resume();
       }
       if (!printAlert() && started == null)
       {

@@ -32,6 +32,8 @@ import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import gnu.lists.LList;
+
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -166,6 +168,7 @@ public class MainScreenTest
     try
     {
       MainScreen screen = controller.setup().get();
+      assertSame(LList.Empty, screen.components$Mnto$Mncreate);
       Button[] buttons = buttons(screen);
       for (int i = 0; i < 10; i++)
       {
