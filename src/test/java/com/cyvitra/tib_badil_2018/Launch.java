@@ -134,7 +134,7 @@ public class Launch
     String text = view instanceof TextView ? " \"" + ((TextView)view).getText() + "\"" : "";
     String shown = view.getVisibility() == View.VISIBLE ? "visible" : view.getVisibility() == View.GONE ? "gone" : "invisible";
     System.out.println(indent + view.getClass().getSimpleName() + text + ", " + shown + ", " + view.getWidth() + "x" + view.getHeight() + ", background " + describe(view.getBackground()));
-    if (view instanceof ViewGroup && !(view instanceof TextView))
+    if (view instanceof ViewGroup)
     {
       for (int child = 0; child < ((ViewGroup)view).getChildCount(); child++)
       {
