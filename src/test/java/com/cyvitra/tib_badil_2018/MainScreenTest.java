@@ -232,6 +232,9 @@ public class MainScreenTest
   @Test
   public void dispatchEventRunsOnlyTheBoundComponentsHandler()
   {
+    // A screen that has been closed is offered no more events.
+    Recording closed = Robolectric.buildActivity(Recording.class).setup().pause().stop().destroy().get();
+    closed.names.clear();
     Recording screen = start(Recording.class);
     assertFalse(screen.dispatchEvent(screen.jokes2, "jokes1", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
@@ -243,6 +246,7 @@ public class MainScreenTest
     tap(screen, screen.jokes3);
     assertFalse(screen.names.contains("Button9"));
     assertTrue(screen.names.contains("jokes3"));
+    assertTrue(closed.names.isEmpty());
 
     screen.addToFormEnvironment(misc.string$To$Symbol("AdMob_Interstitial1"), "not an ad");
     assertFalse(EventDispatcher.dispatchEvent(screen.jokes1, "Click"));

@@ -21,6 +21,14 @@ public class EventDispatcher
     registrations.removeIf(registration -> registration[0] == dispatcher && Objects.equals(registration[1], componentName) && Objects.equals(registration[2], eventName));
   }
 
+  /**
+   * Drops every registration of a dispatcher, such as a screen that has been closed.
+   */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher)
+  {
+    registrations.removeIf(registration -> registration[0] == dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName)
   {
     return componentName + "$" + eventName;

@@ -49,6 +49,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /**
    * The screen's definition; a screen that defines nothing shows nothing.
    */
