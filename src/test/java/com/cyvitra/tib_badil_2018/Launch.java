@@ -92,7 +92,7 @@ public class Launch
         controller.pause().stop();
         Activity opened = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
         System.out.println("  started screen " + started.getComponent().getClassName() + ", which came up showing " + ((ViewGroup)((ViewGroup)opened.findViewById(android.R.id.content)).getChildAt(0)).getChildCount() + " views");
-        controller.restart().start().resume();
+        controller.restart().resume();
       }
       if (!printAlert() && started == null)
       {

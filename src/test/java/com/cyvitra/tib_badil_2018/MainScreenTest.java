@@ -147,7 +147,7 @@ public class MainScreenTest
       // The screen comes up over the main screen, and the user comes back.
       controller.pause().stop();
       assertEquals("hindijokes2017", start(Class.forName(opened).asSubclass(Activity.class)).getTitle());
-      controller.restart().start().resume();
+      controller.restart().resume();
     }
   }
 
