@@ -574,7 +574,14 @@ public class MainScreen extends Form implements Runnable
   {
     ModuleInfo.register(this);
     MainScreen$frame frame = new MainScreen$frame();
+    // The frame holds a back-reference to this form so that the bodies behind each selector act on
+    // this instance.
     frame.$main = this;
+    // The selector number picks which body the frame runs. Renumbering or reusing a selector
+    // silently sends calls to a different method.
+    // The last ModuleMethod argument packs the arity as max*4096+min. For example
+    // 4097 = 1*4096+1 means exactly one argument, 8194 means exactly two, 8193 = 2*4096+1 means
+    // one or two, 16388 means exactly four, and 0 means none.
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
@@ -588,6 +595,8 @@ public class MainScreen extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    // This is the thunk whose result, null, becomes *the-null-value* in $define. The
+    // source-location property ties errors back to the runtime definition.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
     nullValueThunk = nullValueMethod;
@@ -1646,14 +1655,10 @@ public class MainScreen extends Form implements Runnable
   }
   
   /**
-   * The frame holds a back-reference to this form so that the bodies behind each selector act on
-   * this instance.
+   * This opens screen "k".
    */
   public Object Button6$Click() throws Throwable
   {
-    // The constructor's last ModuleMethod argument packs the arity as max*4096+min. For example
-    // 4097 = 1*4096+1 means exactly one argument, 8194 means exactly two, 8193 = 2*4096+1 means
-    // one or two, 16388 means exactly four, and 0 means none.
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("k"), button6ClickLocation, "open another screen");
   }
@@ -1667,8 +1672,6 @@ public class MainScreen extends Form implements Runnable
   static Object adMobBanner2AddProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdProperty, "<ADMOB_BANNER_AD_UNIT_ID>", textType);
-    // This is the thunk whose result, null, becomes *the-null-value* in $define. The
-    // source-location property ties errors back to the runtime definition.
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
   
@@ -1681,8 +1684,6 @@ public class MainScreen extends Form implements Runnable
   static Object adMobInterstitial1AddProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", textType);
-    // The selector number picks which body the frame runs. Renumbering or reusing a selector
-    // silently sends calls to a different method.
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
   
