@@ -597,9 +597,8 @@ public class MainScreen extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This is the thunk whose result, null, becomes *the-null-value* in $define. The
     // source-location property ties errors back to the runtime definition.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.a$Initialize = new ModuleMethod(frame, 18, aInitializeSymbol, 0);
@@ -667,16 +666,14 @@ public class MainScreen extends Form implements Runnable
   {
     Consumer $result = $ctx.consumer;
     // The runtime module must have run before its live-session flag and helpers are read below.
-    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after formSymbol, "a".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
     // Worked example: "a" plus "-global-vars" gives "a-global-vars", the name of the global
     // variable environment.
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    // A null name passes through as null instead of failing on toString.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // instance stays null until $define finishes.
     instance = null;
     this.form$Mnname$Mnsymbol = formSymbol;
@@ -685,8 +682,7 @@ public class MainScreen extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the live-session branch the form properties are applied at once. Otherwise they are
     // wrapped in a Promise and only applied when $define forces it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1873,9 +1869,8 @@ public class MainScreen extends Form implements Runnable
       {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       // Only YailRuntimeError from global, property or Initialize setup becomes an alert here. Any
       // other Throwable reaches the outer catch and is rethrown unchanged.
@@ -1906,7 +1901,6 @@ public class MainScreen extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // componentType is a fully qualified class name held as a string. Invoke.make resolves
@@ -1923,7 +1917,6 @@ public class MainScreen extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE is the marker for a component with no property thunk, and only that value is
           // skipped. Every component in this form queues a thunk.
@@ -1937,7 +1930,6 @@ public class MainScreen extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This reads back the field set in the first pass. Initialize runs only after every
           // component exists and has its designer properties, so no component is initialized while
           // a sibling is still unset.
@@ -1961,11 +1953,9 @@ public class MainScreen extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The names are collected in reverse while walking the list.
     while (rest != LList.Empty)
     {
@@ -1974,7 +1964,7 @@ public class MainScreen extends Form implements Runnable
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // reverseInPlace restores the original order before string-append joins the names.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
   
