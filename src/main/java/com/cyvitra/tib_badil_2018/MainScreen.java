@@ -256,7 +256,7 @@ public class MainScreen extends Form implements Runnable
   static final IntNum jokes1TextColor;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum shapeValue;
+  static final IntNum roundedShape;
   static final SimpleSymbol shapeProperty;
   static final IntNum jokes1Width;
   static final IntNum jokes1Height;
@@ -520,7 +520,7 @@ public class MainScreen extends Form implements Runnable
       jokes1TextColor = IntNum.make(new int[] { -16738680, 0 });
       textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      shapeValue = IntNum.make(1);
+      roundedShape = IntNum.make(1);
       shapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       jokes1Width = IntNum.make(-1080);
       jokes1Height = IntNum.make(-1010);
@@ -670,8 +670,7 @@ public class MainScreen extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after formSymbol, "a".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
-    // Worked example: "a" plus "-global-vars" gives "a-global-vars", the name of the global
-    // variable environment.
+    // "a" plus "-global-vars" gives "a-global-vars", the name of the global variable environment.
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // instance stays null until $define finishes.
@@ -1204,7 +1203,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, heightProperty, jokes1Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, widthProperty, jokes1Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes1Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes1Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, textProperty, "تبييض الأسنان بالفحم", textType);
     return runtime.setAndCoerceProperty$Ex(jokes1Symbol, textColorProperty, jokes1TextColor, numberType);
   }
@@ -1216,7 +1215,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, heightProperty, jokes1Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, widthProperty, jokes1Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes1Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes1Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes1Symbol, textProperty, "تبييض الأسنان بالفحم", textType);
     return runtime.setAndCoerceProperty$Ex(jokes1Symbol, textColorProperty, jokes1TextColor, numberType);
   }
@@ -1253,7 +1252,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, heightProperty, jokes2Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, widthProperty, jokes2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes2Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes2Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, textProperty, "التخلض من تجاعيد الوجه", textType);
     return runtime.setAndCoerceProperty$Ex(jokes2Symbol, textColorProperty, jokes2TextColor, numberType);
   }
@@ -1265,7 +1264,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, heightProperty, jokes2Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, widthProperty, jokes2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes2Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes2Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes2Symbol, textProperty, "التخلض من تجاعيد الوجه", textType);
     return runtime.setAndCoerceProperty$Ex(jokes2Symbol, textColorProperty, jokes2TextColor, numberType);
   }
@@ -1302,7 +1301,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, heightProperty, jokes3Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, widthProperty, jokes3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes3Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes3Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, textProperty, "علاج إلتهاب المفاصل طبيعيا", textType);
     return runtime.setAndCoerceProperty$Ex(jokes3Symbol, textColorProperty, jokes3TextColor, numberType);
   }
@@ -1314,7 +1313,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, heightProperty, jokes3Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, widthProperty, jokes3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes3Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes3Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes3Symbol, textProperty, "علاج إلتهاب المفاصل طبيعيا", textType);
     return runtime.setAndCoerceProperty$Ex(jokes3Symbol, textColorProperty, jokes3TextColor, numberType);
   }
@@ -1349,7 +1348,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, heightProperty, jokes4Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, widthProperty, jokes4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes4Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes4Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, textProperty, "فاكهة عجيبة تقتل السرطان", textType);
     return runtime.setAndCoerceProperty$Ex(jokes4Symbol, textColorProperty, jokes4TextColor, numberType);
   }
@@ -1361,7 +1360,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, heightProperty, jokes4Height, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, widthProperty, jokes4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(jokes4Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jokes4Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(jokes4Symbol, textProperty, "فاكهة عجيبة تقتل السرطان", textType);
     return runtime.setAndCoerceProperty$Ex(jokes4Symbol, textColorProperty, jokes4TextColor, numberType);
   }
@@ -1396,7 +1395,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "تنظيف القولون بشكل طبيعي", textType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
   }
@@ -1408,7 +1407,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "تنظيف القولون بشكل طبيعي", textType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
   }
@@ -1443,7 +1442,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2Height, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "مشروب بسيط لتنظيف الكلى", textType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
   }
@@ -1455,7 +1454,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2Height, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "مشروب بسيط لتنظيف الكلى", textType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
   }
@@ -1491,7 +1490,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "مشروب إزالة الدهون والتخسيس", textType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
   }
@@ -1503,7 +1502,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "مشروب إزالة الدهون والتخسيس", textType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
   }
@@ -1538,7 +1537,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "الفوائد السحرية للبان الذكر", textType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
   }
@@ -1550,7 +1549,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "الفوائد السحرية للبان الذكر", textType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
   }
@@ -1585,7 +1584,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "علاج ديدان البطن المزعجة", textType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
   }
@@ -1597,7 +1596,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, defaultFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "علاج ديدان البطن المزعجة", textType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
   }
@@ -1633,7 +1632,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "علاج إلتهاب المفاصل بالأعشاب", textType);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
   }
@@ -1645,7 +1644,7 @@ public class MainScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, roundedShape, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "علاج إلتهاب المفاصل بالأعشاب", textType);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
   }
@@ -1793,13 +1792,13 @@ public class MainScreen extends Form implements Runnable
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The component raising the event must be the very object bound under that name in this
       // form. A different object with the same name is ignored: the method returns false and the
       // delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
